@@ -97,7 +97,7 @@ public class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implements Map
                 this.value = TypeChecker.anyToDecimal(value);
                 return oldValue;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
     
     @Override
@@ -181,7 +181,7 @@ public class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implements Map
         stringKeys.addAll(super.keySet());
         // The field key comes first; the set drops a duplicate if the superclass also holds
         // "value".
-        return stringKeys.toArray(new BString[stringKeys.size()]);
+        return (K[]) stringKeys.toArray(new BString[stringKeys.size()]);
     }
     
     private void getKeys(LinkedHashSet stringKeys) {

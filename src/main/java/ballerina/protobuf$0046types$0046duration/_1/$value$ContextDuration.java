@@ -102,7 +102,7 @@ public class $value$ContextDuration<K, V> extends MapValueImpl<K, V> implements 
                 this.content = TypeChecker.anyToDecimal(value);
                 return oldValue2;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
     
     @Override
@@ -192,7 +192,7 @@ public class $value$ContextDuration<K, V> extends MapValueImpl<K, V> implements 
         getKeys(stringKeys);
         stringKeys.addAll(super.keySet());
         // Fixed keys come first; duplicates from the superclass key set are dropped by the set.
-        return stringKeys.toArray(new BString[stringKeys.size()]);
+        return (K[]) stringKeys.toArray(new BString[stringKeys.size()]);
     }
     
     private void getKeys(LinkedHashSet stringKeys) {

@@ -126,7 +126,7 @@ public class $value$ContextDurationStream<K, V> extends MapValueImpl<K, V> imple
             default:
                 break;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override
