@@ -21,7 +21,7 @@ public class $typedesc$$anonType$_0 extends TypedescValueImpl implements Typedes
     public Object instantiate(Strand strand, BInitialValueEntry[] valueEntries) {
         $value$$anonType$_0 value = new $value$$anonType$_0<>(this);
         $value$$anonType$_0.$anonType$_0$gen$$0046$0060init$0062(strand, value);
-        (($value$$anonType$_0) value).populateInitialValues((BMapInitialValueEntry[]) valueEntries);
+        value.populateInitialValues((BMapInitialValueEntry[]) valueEntries);
         return value;
     }
 }

@@ -21,7 +21,7 @@ public class $typedesc$ContextDuration extends TypedescValueImpl implements Type
     public Object instantiate(Strand strand, BInitialValueEntry[] valueEntries) {
         $value$ContextDuration value = new $value$ContextDuration<>(this);
         $value$ContextDuration.ContextDuration$gen$$0046$0060init$0062(strand, value);
-        (($value$ContextDuration) value).populateInitialValues((BMapInitialValueEntry[]) valueEntries);
+        value.populateInitialValues((BMapInitialValueEntry[]) valueEntries);
         return value;
     }
 }

@@ -21,7 +21,7 @@ public class $typedesc$ContextDurationStream extends TypedescValueImpl implement
     public Object instantiate(Strand strand, BInitialValueEntry[] valueEntries) {
         $value$ContextDurationStream value = new $value$ContextDurationStream<>(this);
         $value$ContextDurationStream.ContextDurationStream$gen$$0046$0060init$0062(strand, value);
-        (($value$ContextDurationStream) value).populateInitialValues((BMapInitialValueEntry[]) valueEntries);
+        value.populateInitialValues((BMapInitialValueEntry[]) valueEntries);
         return value;
     }
 }

@@ -176,8 +176,8 @@ public class $value$ContextDurationStream<K, V> extends MapValueImpl<K, V> imple
     }
 
     private void values(Collection values) {
-        ((List) values).add(content);
-        ((List) values).add(headers);
+        values.add(content);
+        values.add(headers);
     }
 
     @Override

@@ -23,19 +23,19 @@ public class $_bunion_type_constants {
     }
 
     static void $union_type_init0() {
-        $unionType0 = new BUnionType("", $_module_constants.$module0, 1, false, ((long) 32));
-        $unionType1 = new BUnionType("", $_module_constants.$module0, 6, false, ((long) 0));
-        $unionType2 = new BUnionType("", $_module_constants.$module0, 1, false, ((long) 0));
+        $unionType0 = new BUnionType("", $_module_constants.$module0, 1, false, 32);
+        $unionType1 = new BUnionType("", $_module_constants.$module0, 6, false, 0);
+        $unionType2 = new BUnionType("", $_module_constants.$module0, 1, false, 0);
     }
 
     static void $populate$unionType0() {
-        BUnionType originalTypeVar = ((BUnionType) $unionType0);
+        BUnionType originalTypeVar = $unionType0;
         // Each array length must equal the number of slots filled. An extra member needs a larger
         // array or it throws ArrayIndexOutOfBoundsException, and an unused slot would stay null.
-        Type[] arrayVar = new Type[((int) 2)];
+        Type[] arrayVar = new Type[2];
         createMembers$$unionType00(arrayVar);
         originalTypeVar.setMemberTypes(arrayVar);
-        Type[] arrayVar1 = new Type[((int) 2)];
+        Type[] arrayVar1 = new Type[2];
         createMembers$original$unionType00(arrayVar1);
         originalTypeVar.setOriginalMemberTypes(arrayVar1);
     }
@@ -55,11 +55,11 @@ public class $_bunion_type_constants {
     }
 
     static void $populate$unionType1() {
-        BUnionType originalTypeVar = ((BUnionType) $unionType1);
-        Type[] arrayVar = new Type[((int) 2)];
+        BUnionType originalTypeVar = $unionType1;
+        Type[] arrayVar = new Type[2];
         createMembers$$unionType10(arrayVar);
         originalTypeVar.setMemberTypes(arrayVar);
-        Type[] arrayVar1 = new Type[((int) 2)];
+        Type[] arrayVar1 = new Type[2];
         createMembers$original$unionType10(arrayVar1);
         originalTypeVar.setOriginalMemberTypes(arrayVar1);
     }
@@ -81,13 +81,13 @@ public class $_bunion_type_constants {
     }
 
     static void $populate$unionType2() {
-        BUnionType originalTypeVar = ((BUnionType) $unionType2);
+        BUnionType originalTypeVar = $unionType2;
         // The flattened list has three members (record, error, nil). The original list keeps two:
         // the record and $unionType0, which is itself error|nil.
-        Type[] arrayVar = new Type[((int) 3)];
+        Type[] arrayVar = new Type[3];
         createMembers$$unionType20(arrayVar);
         originalTypeVar.setMemberTypes(arrayVar);
-        Type[] arrayVar1 = new Type[((int) 2)];
+        Type[] arrayVar1 = new Type[2];
         createMembers$original$unionType20(arrayVar1);
         originalTypeVar.setOriginalMemberTypes(arrayVar1);
     }

@@ -33,21 +33,21 @@ public class $_object_types {
             // The generated initializer and the user-visible init share the single anydataStream
             // parameter; only their names and flags differ.
             Parameter[] parameters = new Parameter[1];
-            parameters[(int) 0] = new Parameter("anydataStream", false,
+            parameters[0] = new Parameter("anydataStream", false,
                                                 new BStreamType(PredefinedTypes.TYPE_ANYDATA, $_bunion_type_constants.$unionType0));
             objectType.setGeneratedInitializer(new BMethodType(
 
                     "$init$", bObjectType,
-                    new BFunctionType(parameters, null, PredefinedTypes.TYPE_NULL, 536870944), (long) 9));
+                    new BFunctionType(parameters, null, PredefinedTypes.TYPE_NULL, 536870944), 9));
         }
         {
             // add initializer
             BObjectType bObjectType = (BObjectType) $_init.$type$DurationStream;
             Parameter[] parameters = new Parameter[1];
-            parameters[(int) 0] = new Parameter("anydataStream", false,
+            parameters[0] = new Parameter("anydataStream", false,
                                                 new BStreamType(PredefinedTypes.TYPE_ANYDATA, $_bunion_type_constants.$unionType0));
             objectType.setInitializer(new BMethodType("init", bObjectType,
-                                                      new BFunctionType(parameters, null, PredefinedTypes.TYPE_NULL, 536870944), (long) 536870921));
+                                                      new BFunctionType(parameters, null, PredefinedTypes.TYPE_NULL, 536870944), 536870921));
         }
         // The array size must match the two slots, next and close, filled by the helper.
         BMethodType[] attachedFunctions = new BMethodType[2];
@@ -59,6 +59,6 @@ public class $_object_types {
      * anydataStream is the only field; its stream type is the same as the initializer parameter.
      */
     private static void $populate$type$DurationStream$addField$(LinkedHashMap<String, Field> objectTypeFieldMap) {
-        objectTypeFieldMap.put("anydataStream", new BField(new BStreamType(PredefinedTypes.TYPE_ANYDATA, $_bunion_type_constants.$unionType0), "anydataStream", (long) 274877907968L));
+        objectTypeFieldMap.put("anydataStream", new BField(new BStreamType(PredefinedTypes.TYPE_ANYDATA, $_bunion_type_constants.$unionType0), "anydataStream", 274877907968L));
     }
 }

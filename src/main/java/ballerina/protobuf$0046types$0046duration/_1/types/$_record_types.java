@@ -30,7 +30,7 @@ public class $_record_types {
     }
 
     private static void $populate$type$$anonType$_0$addField$(LinkedHashMap<String, Field> typeFieldMap) {
-        typeFieldMap.put("value", new BField(PredefinedTypes.TYPE_DECIMAL, "value", (long) 274877907201L));
+        typeFieldMap.put("value", new BField(PredefinedTypes.TYPE_DECIMAL, "value", 274877907201L));
     }
 
     /**
@@ -48,8 +48,8 @@ public class $_record_types {
     private static void $populate$type$ContextDurationStream$addField$(LinkedHashMap<String, Field> typeFieldMap) {
         // content is a stream of decimals here, while ContextDuration holds a single decimal;
         // headers has the same map type in both.
-        typeFieldMap.put("content", new BField(new BStreamType(PredefinedTypes.TYPE_DECIMAL, $_bunion_type_constants.$unionType0), "content", (long) 274877907201L));
-        typeFieldMap.put("headers", new BField(new BMapType($_bunion_type_constants.$unionType1, false), "headers", (long) 274877907201L));
+        typeFieldMap.put("content", new BField(new BStreamType(PredefinedTypes.TYPE_DECIMAL, $_bunion_type_constants.$unionType0), "content", 274877907201L));
+        typeFieldMap.put("headers", new BField(new BMapType($_bunion_type_constants.$unionType1, false), "headers", 274877907201L));
     }
 
     /**
@@ -65,7 +65,7 @@ public class $_record_types {
     }
 
     private static void $populate$type$ContextDuration$addField$(LinkedHashMap<String, Field> typeFieldMap) {
-        typeFieldMap.put("content", new BField(PredefinedTypes.TYPE_DECIMAL, "content", (long) 274877907201L));
-        typeFieldMap.put("headers", new BField(new BMapType($_bunion_type_constants.$unionType1, false), "headers", (long) 274877907201L));
+        typeFieldMap.put("content", new BField(PredefinedTypes.TYPE_DECIMAL, "content", 274877907201L));
+        typeFieldMap.put("headers", new BField(new BMapType($_bunion_type_constants.$unionType1, false), "headers", 274877907201L));
     }
 }

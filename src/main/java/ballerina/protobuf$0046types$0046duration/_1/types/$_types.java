@@ -21,24 +21,24 @@ public class $_types {
     public static void $createTypeInstances0() {
         BRecordType
 
-        recordType0 = new BRecordType("record {| decimal value; |}", $_module_constants.$module0, (long) 2049, true,
+        recordType0 = new BRecordType("record {| decimal value; |}", $_module_constants.$module0, 2049, true,
                                       6);
         // The typedesc is set before the type field, and both wrap the same record instance.
         $_init.$typedesce$$anonType$_0 = new $typedesc$$anonType$_0(recordType0, null);
         $_init.$type$$anonType$_0 = recordType0;
         BRecordType
 
-        recordType1 = new BRecordType("ContextDurationStream", $_module_constants.$module0, (long) 1, true, 0);
+        recordType1 = new BRecordType("ContextDurationStream", $_module_constants.$module0, 1, true, 0);
         $_init.$typedesce$ContextDurationStream = new $typedesc$ContextDurationStream(recordType1, null);
         $_init.$type$ContextDurationStream = recordType1;
         BRecordType
 
-        recordType2 = new BRecordType("ContextDuration", $_module_constants.$module0, (long) 1, true, 6);
+        recordType2 = new BRecordType("ContextDuration", $_module_constants.$module0, 1, true, 6);
         $_init.$typedesce$ContextDuration = new $typedesc$ContextDuration(recordType2, null);
         $_init.$type$ContextDuration = recordType2;
         BObjectType
 
-        objType0 = new BObjectType("DurationStream", $_module_constants.$module0, (long) 268435457);
+        objType0 = new BObjectType("DurationStream", $_module_constants.$module0, 268435457);
         $_init.$type$DurationStream = objType0;
     }
 
@@ -56,17 +56,17 @@ public class $_types {
             // next takes no parameters; the slot indexes 0 and 1 fix the order of methods on the
             // type.
             Parameter[] parameters = new Parameter[0];
-            attachedFunctions[(int) 0] = new BMethodType("next", bObjectType,
+            attachedFunctions[0] = new BMethodType("next", bObjectType,
                                                          new BFunctionType(parameters, null,
-                                                                           $_bunion_type_constants.$unionType2, 536870944), (long) 536870925);
+                                                                           $_bunion_type_constants.$unionType2, 536870944), 536870925);
         }
         {
             // add method close
             BObjectType bObjectType = (BObjectType) $_init.$type$DurationStream;
             Parameter[] parameters = new Parameter[0];
-            attachedFunctions[(int) 1] = new BMethodType("close", bObjectType,
+            attachedFunctions[1] = new BMethodType("close", bObjectType,
                                                          new BFunctionType(parameters, null,
-                                                                           $_bunion_type_constants.$unionType0, 536870944), (long) 536870925);
+                                                                           $_bunion_type_constants.$unionType0, 536870944), 536870925);
         }
     }
 
