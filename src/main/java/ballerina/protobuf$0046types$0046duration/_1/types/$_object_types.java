@@ -29,29 +29,25 @@ public class $_object_types {
         objectType.setFields(objectTypeFieldMap);
         {
             // add generated initializer
-            BObjectType bObjectType = (BObjectType) $_init.$type$DurationStream;
             // The generated initializer and the user-visible init share the single anydataStream
             // parameter; only their names and flags differ.
             Parameter[] parameters = new Parameter[1];
             parameters[0] = new Parameter("anydataStream", false,
                                                 new BStreamType(PredefinedTypes.TYPE_ANYDATA, $_bunion_type_constants.$unionType0));
-            objectType.setGeneratedInitializer(new BMethodType(
-
-                    "$init$", bObjectType,
+            objectType.setGeneratedInitializer(new BMethodType("$init$", objectType,
                     new BFunctionType(parameters, null, PredefinedTypes.TYPE_NULL, 536870944), 9));
         }
         {
             // add initializer
-            BObjectType bObjectType = (BObjectType) $_init.$type$DurationStream;
             Parameter[] parameters = new Parameter[1];
             parameters[0] = new Parameter("anydataStream", false,
                                                 new BStreamType(PredefinedTypes.TYPE_ANYDATA, $_bunion_type_constants.$unionType0));
-            objectType.setInitializer(new BMethodType("init", bObjectType,
+            objectType.setInitializer(new BMethodType("init", objectType,
                                                       new BFunctionType(parameters, null, PredefinedTypes.TYPE_NULL, 536870944), 536870921));
         }
         // The array size must match the two slots, next and close, filled by the helper.
         BMethodType[] attachedFunctions = new BMethodType[2];
-        ballerina.protobuf$0046types$0046duration._1.types.$_types.$populate$type$DurationStream$attachedFunctions0(attachedFunctions);
+        $_types.$populate$type$DurationStream$attachedFunctions0(attachedFunctions);
         objectType.setMethods(attachedFunctions);
     }
 

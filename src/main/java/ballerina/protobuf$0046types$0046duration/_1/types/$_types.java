@@ -19,26 +19,18 @@ public class $_types {
      * resolve before population.
      */
     public static void $createTypeInstances0() {
-        BRecordType
-
-        recordType0 = new BRecordType("record {| decimal value; |}", $_module_constants.$module0, 2049, true,
+        BRecordType recordType0 = new BRecordType("record {| decimal value; |}", $_module_constants.$module0, 2049, true,
                                       6);
         // The typedesc is set before the type field, and both wrap the same record instance.
         $_init.$typedesce$$anonType$_0 = new $typedesc$$anonType$_0(recordType0, null);
         $_init.$type$$anonType$_0 = recordType0;
-        BRecordType
-
-        recordType1 = new BRecordType("ContextDurationStream", $_module_constants.$module0, 1, true, 0);
+        BRecordType recordType1 = new BRecordType("ContextDurationStream", $_module_constants.$module0, 1, true, 0);
         $_init.$typedesce$ContextDurationStream = new $typedesc$ContextDurationStream(recordType1, null);
         $_init.$type$ContextDurationStream = recordType1;
-        BRecordType
-
-        recordType2 = new BRecordType("ContextDuration", $_module_constants.$module0, 1, true, 6);
+        BRecordType recordType2 = new BRecordType("ContextDuration", $_module_constants.$module0, 1, true, 6);
         $_init.$typedesce$ContextDuration = new $typedesc$ContextDuration(recordType2, null);
         $_init.$type$ContextDuration = recordType2;
-        BObjectType
-
-        objType0 = new BObjectType("DurationStream", $_module_constants.$module0, 268435457);
+        BObjectType objType0 = new BObjectType("DurationStream", $_module_constants.$module0, 268435457);
         $_init.$type$DurationStream = objType0;
     }
 
