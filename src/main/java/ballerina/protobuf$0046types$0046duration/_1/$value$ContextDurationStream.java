@@ -36,7 +36,7 @@ public class $value$ContextDurationStream<K, V> extends MapValueImpl<K, V> imple
             throw ErrorUtils.createCancelledFutureError();
         }
         Object $ballerinaResult = null;
-        int $ballerinaIndex = 0;
+        int $ballerinaState = 0;
         // The pre-decrement pops the frame that the default branch pushed with a post-increment.
         // The two must stay paired or the wrong frame is restored.
         if ($ballerinaStrand.resumeIndex > 0) {
@@ -45,9 +45,9 @@ public class $value$ContextDurationStream<K, V> extends MapValueImpl<K, V> imple
                     .resumeIndex]);
             $ballerinaResult = $ballerinaFrame._1;
             self = $ballerinaFrame.$__self;
-            $ballerinaIndex = $ballerinaFrame.state;
+            $ballerinaState = $ballerinaFrame.state;
         }
-        switch ($ballerinaIndex) {
+        switch ($ballerinaState) {
             // State 0 clears the result and then falls through to the break of state 1.
             case 0:
                 $ballerinaResult = null;
@@ -67,7 +67,7 @@ public class $value$ContextDurationStream<K, V> extends MapValueImpl<K, V> imple
                         new ContextDurationStream$gen$$0046$0060init$0062Frame();
                 $ballerinaFrame._1 = $ballerinaResult;
                 $ballerinaFrame.$__self = self;
-                $ballerinaFrame.state = $ballerinaIndex;
+                $ballerinaFrame.state = $ballerinaState;
                 // The post-increment leaves resumeIndex one past this frame, which is where the
                 // pre-decrement above expects it.
                 $ballerinaStrand.frames[$ballerinaStrand.resumeIndex++] = $ballerinaFrame;

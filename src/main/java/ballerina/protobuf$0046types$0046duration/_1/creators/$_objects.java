@@ -22,16 +22,15 @@ public class $_objects {
      * Entry point for building an object by type name; it only delegates, so the type switch lives
      * in one place.
      */
-    public static BObject createObjectValue(String moduleName, Scheduler scheduler, Strand parent, Map<String, Object> metaData,
+    public static BObject createObjectValue(String objectTypeName, Scheduler scheduler, Strand parent, Map<String, Object> metaData,
                                             Object[] fields) {
-        return createObjectValue0(moduleName, scheduler, parent, metaData, fields);
+        return createObjectValue0(objectTypeName, scheduler, parent, metaData, fields);
     }
 
-    public static BObject createObjectValue0(String moduleName, Scheduler scheduler, Strand parent,
+    public static BObject createObjectValue0(String objectTypeName, Scheduler scheduler, Strand parent,
                                              Map<String, Object> metaData, Object[] fields) {
-        // The switch is on the object type name despite the parameter name; any name other than
-        // DurationStream raises an error.
-        switch (moduleName) {
+        // Any name other than DurationStream raises an error.
+        switch (objectTypeName) {
             case "DurationStream":
                 BObject object = new $value$DurationStream((BObjectType)
                                                                    $_init.$type$DurationStream);
@@ -52,7 +51,7 @@ public class $_objects {
                     return object;
                 }
             default:
-                throw new ErrorValue(StringUtils.fromString("No such object: " + moduleName));
+                throw new ErrorValue(StringUtils.fromString("No such object: " + objectTypeName));
         }
     }
 }
